@@ -1,0 +1,29 @@
+package net.mcreator.terriblelizard.init;
+
+import java.util.function.Supplier;
+
+import net.mcreator.terriblelizard.potion.FrenzyMobEffect;
+import net.minecraft.class_1291;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_6880;
+import net.minecraft.class_7923;
+
+/**
+ * FRENZY stays null until load runs.
+ */
+public class TerribleLizardModMobEffects {
+	public static class_6880<class_1291> FRENZY;
+
+	public static void load() {
+		FRENZY = register("frenzy", FrenzyMobEffect::new);
+	}
+
+	/**
+	 * The effect is registered first and then wrapped in a direct holder around that registered
+	 * instance.
+	 */
+	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
+		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("terrible_lizard", registryname), element.get()));
+	}
+}

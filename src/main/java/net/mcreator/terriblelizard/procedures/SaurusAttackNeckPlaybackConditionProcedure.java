@@ -1,0 +1,22 @@
+package net.mcreator.terriblelizard.procedures;
+
+import net.mcreator.terriblelizard.entity.SaurusEntity;
+import net.minecraft.class_1297;
+
+public class SaurusAttackNeckPlaybackConditionProcedure {
+	public static boolean eventResult = true;
+
+	public static boolean execute(class_1297 entity) {
+		if (entity == null)
+			return false;
+		// True for attack state 1 or 4.
+		boolean mods = false;
+		if ((entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 1
+				|| (entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 4) {
+			mods = true;
+		} else {
+			mods = false;
+		}
+		return mods;
+	}
+}

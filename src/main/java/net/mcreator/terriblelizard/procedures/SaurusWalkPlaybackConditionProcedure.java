@@ -1,0 +1,23 @@
+package net.mcreator.terriblelizard.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_5134;
+
+public class SaurusWalkPlaybackConditionProcedure {
+	public static boolean eventResult = true;
+
+	public static boolean execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return false;
+		// Walks on a non-air block, out of water, below 0.2 speed; at 0.2 and above the run
+		// condition takes over instead.
+		return !entity.method_5799() && world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() != class_2246.field_10124
+				&& ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23719))
+						? ((class_1309) entity).method_5996(class_5134.field_23719).method_6201()
+						: 0) < 0.2;
+	}
+}
