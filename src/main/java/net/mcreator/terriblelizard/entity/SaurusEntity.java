@@ -15,6 +15,7 @@ import net.mcreator.terriblelizard.procedures.SaurusEntityIsHurtProcedure;
 import net.mcreator.terriblelizard.procedures.SaurusIdlePlaybackConditionProcedure;
 import net.mcreator.terriblelizard.procedures.SaurusJumpPlaybackConditionProcedure;
 import net.mcreator.terriblelizard.procedures.SaurusLookAroundConditionProcedure;
+import net.mcreator.terriblelizard.procedures.SaurusNaturalEntitySpawningConditionProcedure;
 import net.mcreator.terriblelizard.procedures.SaurusOnEntityTickUpdateProcedure;
 import net.mcreator.terriblelizard.procedures.SaurusOnInitialEntitySpawnProcedure;
 import net.mcreator.terriblelizard.procedures.SaurusRoarPlaybackConditionProcedure;
@@ -30,6 +31,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1315;
+import net.minecraft.class_1317;
 import net.minecraft.class_1338;
 import net.minecraft.class_1342;
 import net.minecraft.class_1347;
@@ -47,6 +49,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
+import net.minecraft.class_2902;
 import net.minecraft.class_2945;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -59,6 +62,7 @@ import net.minecraft.class_5425;
 import net.minecraft.class_7094;
 import net.minecraft.class_7923;
 import net.minecraft.class_8111;
+import net.minecraft.class_9169;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -298,6 +302,10 @@ public class SaurusEntity extends class_1588 {
         BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, TerribleLizardModEntities.SAURUS,
 
                 20, 1, 1);
+        // Natural spawns stand on the ground, below the motion-blocking heightmap that ignores
+        // leaves, and must pass the spawning-condition procedure.
+        class_1317.method_20637(TerribleLizardModEntities.SAURUS, class_9169.field_48745, class_2902.class_2903.field_13203,
+                (entityType, world, reason, pos, random) -> SaurusNaturalEntitySpawningConditionProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260()));
     }
 
     public static class_5132.class_5133 createAttributes() {

@@ -1,0 +1,13 @@
+// Stand-in for the game's Difficulty (not the game itself).
+package net.minecraft;
+
+public enum class_1267 {
+	/** Peaceful. */
+	field_5801,
+	/** Easy. */
+	field_5805,
+	/** Normal. */
+	field_5802,
+	/** Hard. */
+	field_5807
+}

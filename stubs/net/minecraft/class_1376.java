@@ -1,0 +1,15 @@
+// Stand-in for the game's LookAroundGoal (not the game itself): starts on 2 % of its checks.
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+	private final class_1308 mob;
+
+	public class_1376(class_1308 mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean method_6264() {
+		return mob.method_59922().method_43057() < 0.02F;
+	}
+}

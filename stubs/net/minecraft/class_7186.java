@@ -1,0 +1,7 @@
+// Stand-in for the game's Keyframe (not the game itself): a value at a time, and how to reach it.
+package net.minecraft;
+
+import org.joml.Vector3f;
+
+public record class_7186(float timestamp, Vector3f target, class_7179.class_7180 interpolation) {
+}
