@@ -41,9 +41,9 @@ public class TerribleLizardModVariables {
 			ServerPlayNetworking.send(player, new PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES)));
 		});
 		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
-			// Sends the old player's values; COPY_FROM has already moved them onto the new player,
-			// so both hold the same numbers on a living transfer.
-			ServerPlayNetworking.send(newPlayer, new PlayerVariablesSyncMessage(oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES)));
+			// Sends the new player's values: COPY_FROM has already carried them over on a living
+			// transfer, and after a death they are the fresh ones.
+			ServerPlayNetworking.send(newPlayer, new PlayerVariablesSyncMessage(newPlayer.getAttachedOrCreate(PLAYER_VARIABLES)));
 		});
 		ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.register((player, origin, destination) -> {
 			// Only a server-side destination triggers a resend.
