@@ -303,6 +303,21 @@ class SaurusServerTest {
 	}
 
 	@Test
+	void killsGiveStrengthAndSpeedThenRenewThemALevelHigher() {
+		Host.open();
+		SaurusEntity saurus = saurus(0.5, 64, 0.5);
+		villager(3, 64, 0).method_64419(Host.source(class_8111.field_42360, saurus), 100);
+		assertEquals(List.of(100, 0, 60, 0), effects(saurus));
+		villager(3, 64, 0).method_64419(Host.source(class_8111.field_42360, saurus), 100);
+		assertEquals(List.of(120, 1, 120, 1), effects(saurus));
+	}
+
+	static List<Integer> effects(SaurusEntity saurus) {
+		class_1293 strength = saurus.method_6112(class_1294.field_5910), speed = saurus.method_6112(class_1294.field_5904);
+		return List.of(strength.method_5584(), strength.method_5578(), speed.method_5584(), speed.method_5578());
+	}
+
+	@Test
 	void clawDropsAtNightOnly() {
 		Host.open();
 		SaurusEntity saurus = saurus(5.5, 64, 0.5);

@@ -266,7 +266,7 @@ public class SaurusEntity extends class_1588 {
     @Override
     public void method_5716(class_1297 entityKilled, class_1282 damageSource) {
         super.method_5716(entityKilled, damageSource);
-        SaurusThisEntityKillsAnotherOneProcedure.execute(entityKilled);
+        SaurusThisEntityKillsAnotherOneProcedure.execute(this);
     }
 
     @Override
