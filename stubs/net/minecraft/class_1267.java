@@ -4,10 +4,6 @@ package net.minecraft;
 public enum class_1267 {
 	/** Peaceful. */
 	field_5801,
-	/** Easy. */
-	field_5805,
 	/** Normal. */
-	field_5802,
-	/** Hard. */
-	field_5807
+	field_5802
 }

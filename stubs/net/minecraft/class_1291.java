@@ -1,20 +1,7 @@
-// Stand-in for the game's StatusEffect (not the game itself): a kind of effect with its category and colour.
+// Stand-in for the game's StatusEffect (not the game itself): a kind of effect; its category and colour are not shown here.
 package net.minecraft;
 
 public class class_1291 {
-	private final class_4081 category;
-	private final int color;
-
 	protected class_1291(class_4081 category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public class_4081 method_18792() {
-		return category;
-	}
-
-	public int method_5556() {
-		return color;
 	}
 }

@@ -21,9 +21,8 @@ public class class_1297 {
 	private double x, y, z;
 	private float yaw, pitch;
 	private class_243 velocity = class_243.field_1353;
-	private boolean onGround, noGravity, removed;
+	private boolean onGround, removed;
 	private final UUID uuid = UUID.randomUUID();
-	private class_2561 customName;
 	private final class_5819 random = class_5819.method_43047();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
@@ -142,20 +141,12 @@ public class class_1297 {
 		return false;
 	}
 
+	/** With no physics nothing falls, so gravity is not kept. */
 	public void method_5875(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean method_5740() {
-		return noGravity;
 	}
 
 	public float method_17681() {
 		return dimensions.width();
-	}
-
-	public float method_17682() {
-		return dimensions.height();
 	}
 
 	protected class_4048 method_18377(class_4050 pose) {
@@ -187,18 +178,9 @@ public class class_1297 {
 		return uuid.toString();
 	}
 
-	public void method_5665(@Nullable class_2561 name) {
-		this.customName = name;
-	}
-
-	@Nullable
-	public class_2561 method_5797() {
-		return customName;
-	}
-
-	/** The custom name, or else the type's name. */
+	/** The type's name; names are never set here. */
 	public class_2561 method_5476() {
-		return customName != null ? customName : class_2561.method_43471(type.method_5882());
+		return class_2561.method_43471(type.method_5882());
 	}
 
 	protected class_3419 method_5634() {

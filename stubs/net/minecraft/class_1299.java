@@ -14,14 +14,12 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1686> field_6045 = vanilla("potion", class_1300.method_5903(class_1686::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
 	public static final class_1299<class_1295> field_6083 = vanilla("area_effect_cloud", class_1300.method_5903(class_1295::new, class_1311.field_17715).method_17687(6.0F, 0.5F));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
 	private final boolean fireImmune;
 	private final class_5321<class_1299<?>> key;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune, class_5321<class_1299<?>> key) {
+	private class_1299(class_4049<T> factory, class_4048 dimensions, boolean fireImmune, class_5321<class_1299<?>> key) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
 		this.key = key;
@@ -37,10 +35,6 @@ public class class_1299<T extends class_1297> {
 
 	public boolean method_19946() {
 		return fireImmune;
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public class_5321<class_1299<?>> getRegistryKey() {
@@ -75,17 +69,16 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private class_4048 dimensions = class_4048.method_18384(0.6F, 1.8F);
 		private boolean fireImmune;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
+		/** The spawn group matters to natural spawning, which the host does not run. */
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -114,7 +107,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, dimensions, fireImmune, key);
+			return new class_1299<>(factory, dimensions, fireImmune, key);
 		}
 	}
 }

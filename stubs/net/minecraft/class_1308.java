@@ -12,7 +12,7 @@ public class class_1308 extends class_1309 {
 	private final class_1408 navigation;
 	private final class_1410 visibilityCache = new class_1410(this);
 	private class_1309 target;
-	private boolean attacking, aiDisabled, persistent;
+	private boolean attacking;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -66,20 +66,12 @@ public class class_1308 extends class_1309 {
 		this.attacking = attacking;
 	}
 
+	/** No AI loop runs here, so there is nothing to switch off. */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean method_5987() {
-		return aiDisabled;
-	}
-
+	/** Nothing despawns here, so every mob is kept anyway. */
 	public void method_5971() {
-		this.persistent = true;
-	}
-
-	public boolean method_5947() {
-		return persistent;
 	}
 
 	public boolean method_5974(double distanceSquared) {

@@ -4,8 +4,6 @@ package net.minecraft;
 public enum class_1311 {
 	/** Monsters. */
 	field_6302,
-	/** Creatures, the peaceful ones. */
-	field_6294,
 	/** Everything else. */
 	field_17715
 }

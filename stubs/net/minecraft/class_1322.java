@@ -6,8 +6,6 @@ public record class_1322(class_2960 id, double value, class_1323 operation) {
 		/** Adds the amount. */
 		field_6328,
 		/** Adds the amount times the base value. */
-		field_6330,
-		/** Multiplies the total by one plus the amount. */
-		field_6331
+		field_6330
 	}
 }

@@ -17,18 +17,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_1814 getRarity() {
-		return settings.rarity;
-	}
-
-	public boolean isFireproof() {
-		return settings.fireproof;
-	}
-
-	public int getMaxDamage() {
-		return settings.maxDamage;
-	}
-
 	public class_9285 getAttributeModifiers() {
 		return settings.attributeModifiers;
 	}
@@ -52,19 +40,16 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		class_1814 rarity = class_1814.field_8906;
-		boolean fireproof;
-		int maxDamage;
 		class_9285 attributeModifiers = class_9285.method_57480().method_57486();
 		class_5321<class_1792> registryKey;
 
+		/** Rarity only colours the name, which nothing shows here. */
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
+		/** Fire and lava are not modelled, so fire-proofing changes nothing here. */
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
@@ -78,9 +63,8 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
-		/** A sword's settings: the material's durability, and attack damage (plus the material's bonus) and speed. */
+		/** A sword's settings: attack damage (plus the material's bonus) and speed; durability is not modelled. */
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-			this.maxDamage = material.durability();
 			return method_57348(class_9285.method_57480()
 					.method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.attackDamageBonus(), class_1322.class_1323.field_6328), class_9274.field_49217)
 					.method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486());

@@ -24,10 +24,6 @@ public final class class_1799 {
 		return count;
 	}
 
-	public boolean method_7960() {
-		return count <= 0 || item == class_1802.field_8162;
-	}
-
 	public class_9304 method_58657() {
 		return enchantments;
 	}

@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public enum class_1814 {
-	/** Common. */
-	field_8906,
-	/** Uncommon. */
-	field_8907,
 	/** Rare. */
 	field_8903,
 	/** Epic. */

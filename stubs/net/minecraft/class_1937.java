@@ -48,10 +48,6 @@ public abstract class class_1937 implements class_1936 {
 		this.difficulty = difficulty;
 	}
 
-	public long method_8532() {
-		return timeOfDay;
-	}
-
 	public void setTimeOfDay(long timeOfDay) {
 		this.timeOfDay = timeOfDay;
 	}
@@ -84,9 +80,9 @@ public abstract class class_1937 implements class_1936 {
 			class_243 at = context.start.method_1019(line.method_1021(steps == 0 ? 0 : (double) i / steps));
 			class_2338 pos = class_2338.method_49637(at.field_1352, at.field_1351, at.field_1350);
 			if (!method_8320(pos).method_26215())
-				return new class_3965(at, pos, false);
+				return new class_3965(pos, false);
 		}
-		return new class_3965(context.end, class_2338.method_49637(context.end.field_1352, context.end.field_1351, context.end.field_1350), true);
+		return new class_3965(class_2338.method_49637(context.end.field_1352, context.end.field_1351, context.end.field_1350), true);
 	}
 
 	public boolean method_8649(class_1297 entity) {

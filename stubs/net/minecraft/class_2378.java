@@ -8,7 +8,6 @@ import java.util.function.Function;
 public class class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
-	private final Map<T, class_2960> ids = new LinkedHashMap<>();
 	/** Finds an entry that nothing registered yet (data-driven registries read it from the data files). */
 	private final Function<class_5321<T>, T> loader;
 
@@ -40,7 +39,6 @@ public class class_2378<T> {
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.getValue());
 		class_6880.class_6883<T> entry = new class_6880.class_6883<>(class_5321.method_29179(key, id), value);
 		entries.put(id, entry);
-		ids.put(value, id);
 		return entry;
 	}
 
@@ -48,10 +46,6 @@ public class class_2378<T> {
 	public T method_63535(class_2960 id) {
 		class_6880.class_6883<T> entry = entries.get(id);
 		return entry == null ? null : entry.value();
-	}
-
-	public class_2960 getId(T value) {
-		return ids.get(value);
 	}
 
 	public class_6880.class_6883<T> method_46747(class_5321<T> entryKey) {

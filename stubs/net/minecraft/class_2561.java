@@ -8,10 +8,6 @@ public final class class_2561 {
 		this.string = string;
 	}
 
-	public static class_2561 method_43470(String literal) {
-		return new class_2561(literal);
-	}
-
 	public static class_2561 method_43471(String key) {
 		return new class_2561(key);
 	}

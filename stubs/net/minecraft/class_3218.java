@@ -11,7 +11,6 @@ import net.minecraft.server.MinecraftServer;
 import org.jetbrains.annotations.Nullable;
 
 public class class_3218 extends class_1937 implements class_5425 {
-	private final MinecraftServer server;
 	public final List<SpawnedParticles> particles = new ArrayList<>();
 
 	public record SpawnedParticles(class_2394 type, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
@@ -19,11 +18,6 @@ public class class_3218 extends class_1937 implements class_5425 {
 
 	public class_3218(MinecraftServer server) {
 		super(false, server.getRegistryManager());
-		this.server = server;
-	}
-
-	public MinecraftServer method_8503() {
-		return server;
 	}
 
 	public List<class_3222> method_18456() {

@@ -12,7 +12,6 @@ import net.minecraft.class_5455;
 public class MinecraftServer {
 	private final class_5455 registryManager = new class_5455();
 	private final List<class_3218> worlds = new ArrayList<>();
-	private int ticks;
 
 	public class_5455 getRegistryManager() {
 		return registryManager;
@@ -24,12 +23,7 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public int getTicks() {
-		return ticks;
-	}
-
 	public void tick() {
-		ticks++;
 		for (class_3218 world : worlds) {
 			world.tickEntities();
 			ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
