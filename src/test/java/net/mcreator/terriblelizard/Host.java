@@ -32,6 +32,10 @@ public final class Host {
 		return entity;
 	}
 
+	public static double[] velocity(class_1297 entity) {
+		return new double[] {entity.method_18798().field_1352, entity.method_18798().field_1351, entity.method_18798().field_1350};
+	}
+
 	public static class_1282 source(class_5321<class_8110> type, class_1297 attacker) {
 		return new class_1282(Launch.world.method_30349().method_30530(class_7924.field_42534).method_46747(type), attacker);
 	}

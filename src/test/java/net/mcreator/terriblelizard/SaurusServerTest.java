@@ -25,7 +25,6 @@ import net.minecraft.class_1267;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1317;
 import net.minecraft.class_1352;
@@ -195,24 +194,19 @@ class SaurusServerTest {
 		return saurus;
 	}
 
-	static double[] velocity(class_1297 entity) {
-		class_243 v = entity.method_18798();
-		return new double[] {v.field_1352, v.field_1351, v.field_1350};
-	}
-
 	@Test
 	void leapsAlongItsLookOrStraightUp() {
 		Host.open();
 		SaurusEntity far = leaper(10.5, 5, 5), near = leaper(30.5, 5, 1), level = leaper(50.5, 4, 1);
 		Host.tick(1);
-		assertArrayEquals(new double[] {1.5, 1.2, 0}, velocity(far), 1e-9);
-		assertArrayEquals(new double[] {0, 1.2, 0}, velocity(near), 1e-9);
-		assertArrayEquals(new double[] {0, 0, 0}, velocity(level), 1e-9);
+		assertArrayEquals(new double[] {1.5, 1.2, 0}, Host.velocity(far), 1e-9);
+		assertArrayEquals(new double[] {0, 1.2, 0}, Host.velocity(near), 1e-9);
+		assertArrayEquals(new double[] {0, 0, 0}, Host.velocity(level), 1e-9);
 		for (SaurusEntity saurus : List.of(far, near))
 			assertTrue(get(saurus, DATA_jump_cooldown) >= 60 && get(saurus, DATA_jump_cooldown) <= 100);
 		far.method_18799(class_243.field_1353);
 		Host.tick(1);
-		assertArrayEquals(new double[] {0, 0, 0}, velocity(far), 1e-9, "no leap before the jump cooldown runs out");
+		assertArrayEquals(new double[] {0, 0, 0}, Host.velocity(far), 1e-9, "no leap before the jump cooldown runs out");
 	}
 
 	@Test

@@ -20,7 +20,6 @@ import net.mcreator.terriblelizard.network.TerribleLizardModVariables;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
@@ -61,10 +60,6 @@ class WeaponsTest {
 
 	private static long count(Class<?> kind) {
 		return Launch.world.getEntities().stream().filter(kind::isInstance).count();
-	}
-
-	private static double[] velocity(class_1297 entity) {
-		return new double[] {entity.method_18798().field_1352, entity.method_18798().field_1351, entity.method_18798().field_1350};
 	}
 
 	private static void assertEffect(class_1293 effect, int duration, int amplifier) {
@@ -119,10 +114,10 @@ class WeaponsTest {
 		blocking.method_6019(MAIN);
 		class_1799 scythe = player.method_6047();
 		SAURUS_CLAW_SCYTHE.method_7836(Launch.world, player, MAIN);
-		assertArrayEquals(new double[] {-0.5, 0.15, 0}, velocity(near), 1e-9);
-		assertArrayEquals(new double[] {-2.25, 0.15, 0}, velocity(farthest), 1e-9);
+		assertArrayEquals(new double[] {-0.5, 0.15, 0}, Host.velocity(near), 1e-9);
+		assertArrayEquals(new double[] {-2.25, 0.15, 0}, Host.velocity(farthest), 1e-9);
 		for (class_1309 still : List.of(beyond, aside, blocking))
-			assertArrayEquals(new double[3], velocity(still));
+			assertArrayEquals(new double[3], Host.velocity(still));
 		class_3218.SpawnedParticles particles = Launch.world.particles.get(0);
 		assertEquals(List.of(class_2398.field_11208, 8), List.of(particles.type(), particles.count()));
 		assertEquals(List.of(class_2960.method_60654("entity.arrow.hit_player")), Launch.world.sounds.stream().map(sound -> sound.sound().id()).toList());
@@ -152,7 +147,7 @@ class WeaponsTest {
 		player.method_6033(10);
 		class_1309 victim = villager(0.5, 2.5);
 		SAURUS_CLAW_SCYTHE.method_7836(Launch.world, player, OFF);
-		assertArrayEquals(new double[3], velocity(victim));
+		assertArrayEquals(new double[3], Host.velocity(victim));
 		assertTrue(Launch.world.particles.isEmpty());
 		assertEquals(20, player.method_7344().method_7586());
 		assertFalse(player.method_7357().method_7904(player.method_6079()));
