@@ -7,10 +7,10 @@ import org.jetbrains.annotations.Nullable;
 public class class_1792 implements class_1935 {
 	public static final class_2960 field_8006 = class_2960.method_60654("base_attack_damage");
 	public static final class_2960 field_8001 = class_2960.method_60654("base_attack_speed");
-	private final class_1793 settings;
+	private final class_9285 attributeModifiers;
 
 	public class_1792(class_1793 settings) {
-		this.settings = settings;
+		this.attributeModifiers = settings.attributeModifiers;
 	}
 
 	public class_1792 method_8389() {
@@ -18,7 +18,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public class_9285 getAttributeModifiers() {
-		return settings.attributeModifiers;
+		return attributeModifiers;
 	}
 
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
