@@ -52,11 +52,10 @@ class SpinningEffectTest {
 	}
 
 	@Test
-	void gloveMakesAnEffectThatHitsAroundItsUserForTenTicks() {
+	void oneGloveMakesAnEffectThatHitsAroundItsUserForTenTicks() {
 		class_3222 player = Host.open();
 		player.method_5814(0.8, 64, 0.2);
 		player.method_6122(class_1268.field_5808, new class_1799(TerribleLizardModItems.SAURUS_CLAW_GLOVE));
-		player.method_6122(class_1268.field_5810, new class_1799(TerribleLizardModItems.SAURUS_CLAW_GLOVE));
 		class_1309 villager = Host.spawn(class_1299.field_6077, 1.5, 64, 0.5);
 		TerribleLizardModItems.SAURUS_CLAW_GLOVE.method_7836(Launch.world, player, class_1268.field_5808);
 		SpinningeffectEntity effect = (SpinningeffectEntity) Launch.world.getEntities().stream().filter(SpinningeffectEntity.class::isInstance).findFirst().orElseThrow();

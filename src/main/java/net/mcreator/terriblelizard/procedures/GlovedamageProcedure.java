@@ -19,7 +19,7 @@ public class GlovedamageProcedure {
 	public GlovedamageProcedure() {
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damagesource, damage) -> {
 			if (entity != null) {
-				execute(damagesource, damagesource.method_5529());
+				execute(damagesource, damagesource.method_5526());
 			}
 			boolean _retval = eventResult;
 			// Reset so a cancel from one hit never carries into the next event.
@@ -31,7 +31,7 @@ public class GlovedamageProcedure {
 	public static void execute(class_1282 damagesource, class_1297 sourceentity) {
 		if (damagesource == null || sourceentity == null)
 			return;
-		// Cancels the damage when the attacking player holds a single glove in the main hand only
+		// Cancels the damage when the player hitting directly holds a single glove in the main hand only
 		if (damagesource.method_49708(class_8111.field_42320) && sourceentity instanceof class_1657 && !((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == TerribleLizardModItems.SAURUS_CLAW_GLOVE)
 				&& (sourceentity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == TerribleLizardModItems.SAURUS_CLAW_GLOVE) {
 			// Read and reset by the listener; a single glove deals no direct hit damage, while two

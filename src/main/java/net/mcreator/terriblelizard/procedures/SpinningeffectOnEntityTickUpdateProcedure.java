@@ -47,11 +47,11 @@ public class SpinningeffectOnEntityTickUpdateProcedure {
 								? getEntityFromUUID(_server, entity instanceof SpinningeffectEntity _datEntS ? _datEntS.method_5841().method_12789(SpinningeffectEntity.DATA_user) : "")
 								: null)
 						&& entityiterator != entity) {
-					// Damage 6 is credited to the stored user; with no valid UUID or off the
-					// server the source carries no attacker.
+					// Damage 6 comes directly from the effect and is credited to the stored user;
+					// with no valid UUID or off the server the source carries no attacker.
 					entityiterator.method_64419(
 							new class_1282(world.method_30349().method_30530(class_7924.field_42534)
-									.method_46747(class_8111.field_42320),
+									.method_46747(class_8111.field_42320), entity,
 									world instanceof class_3218 _back ? getEntityFromUUID(_back, entity instanceof SpinningeffectEntity _datEntS1 ? _datEntS1.method_5841().method_12789(SpinningeffectEntity.DATA_user) : "") : null), 6);
 					// The push goes to the effect, not the target: a target 1 block east gives a
 					// velocity change of 2 east and 1 up.
