@@ -82,6 +82,7 @@ class StartTest {
 		for (String item : List.of("saurus_spawn_egg", "saurus_claw", "saurus_claw_dagger", "saurus_claw_scythe", "saurus_claw_sickle", "saurus_claw_glove"))
 			assertNotNull(class_7923.field_41178.method_63535(id(item)), item);
 		assertSame(TerribleLizardModMobEffects.FRENZY.value(), class_7923.field_41174.method_63535(id("frenzy")));
+		assertEquals(id("frenzy"), TerribleLizardModMobEffects.FRENZY.getKey().orElseThrow().getValue(), "the effect is its registry reference");
 		for (String sound : List.of("saurus_roar", "saurus_hurt", "saurus_call", "saurus_hunt"))
 			assertEquals(id(sound), class_7923.field_41172.method_63535(id(sound)).id());
 

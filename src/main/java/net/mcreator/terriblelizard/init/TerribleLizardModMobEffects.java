@@ -20,10 +20,9 @@ public class TerribleLizardModMobEffects {
 	}
 
 	/**
-	 * The effect is registered first and then wrapped in a direct holder around that registered
-	 * instance.
+	 * The effect is registered and handed back as its registry reference, which carries its key.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("terrible_lizard", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("terrible_lizard", registryname), element.get());
 	}
 }
