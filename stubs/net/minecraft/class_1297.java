@@ -23,6 +23,8 @@ public class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	private boolean onGround, removed;
 	private final UUID uuid = UUID.randomUUID();
+	@Nullable
+	private class_2561 customName;
 	private final class_5819 random = class_5819.method_43047();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
@@ -178,9 +180,13 @@ public class class_1297 {
 		return uuid.toString();
 	}
 
-	/** The type's name; names are never set here. */
-	public class_2561 method_5476() {
-		return class_2561.method_43471(type.method_5882());
+	@Nullable
+	public class_2561 method_5797() {
+		return customName;
+	}
+
+	public void method_5665(@Nullable class_2561 name) {
+		this.customName = name;
 	}
 
 	protected class_3419 method_5634() {

@@ -41,10 +41,6 @@ public class class_1299<T extends class_1297> {
 		return key;
 	}
 
-	public String method_5882() {
-		return "entity." + key.getValue().getNamespace() + "." + key.getValue().getPath();
-	}
-
 	@Nullable
 	public T method_5883(class_1937 world, class_3730 reason) {
 		return factory == null ? null : factory.create(this, world);

@@ -37,6 +37,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2561;
 import net.minecraft.class_2940;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -229,6 +230,13 @@ class SaurusServerTest {
 		roofed.method_5980(player);
 		Host.tick(1);
 		assertEquals(2, sounds("saurus_hunt"), "a new hunt sounds again");
+		// Without a target and with its idle time run out, only an unnamed Saurus despawns.
+		SaurusEntity named = saurus(9.5, 64, 0.5);
+		named.method_5665(class_2561.method_43471("Rex"));
+		for (SaurusEntity idle : List.of(open, named))
+			set(idle, DATA_idle_tick, 0);
+		Host.tick(1);
+		assertEquals(List.of(true, false), List.of(open.method_31481(), named.method_31481()));
 	}
 
 	@Test

@@ -262,11 +262,11 @@ public class SaurusOnEntityTickUpdateProcedure {
 				seen_by_target = false;
 				if (entity instanceof SaurusEntity _datEntSetI6)
 					_datEntSetI6.method_5841().method_12778(SaurusEntity.DATA_hunting_mode, 0);
-				// The entity removes itself only when idle_tick has reached 0 and it has an empty
-				// display name. A non-empty name keeps it from being removed. The removal call
-				// only runs on the server side.
+				// The entity removes itself only when idle_tick has reached 0 and it has no custom
+				// name. A custom name keeps it from being removed. The removal call only runs on the
+				// server side.
 				if ((entity instanceof SaurusEntity _datEntI7 ? _datEntI7.method_5841().method_12789(SaurusEntity.DATA_idle_tick) : 0) <= 0
-						&& entity.method_5476().getString().equals("")) {
+						&& entity.method_5797() == null) {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
