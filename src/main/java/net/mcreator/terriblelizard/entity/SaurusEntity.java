@@ -183,13 +183,12 @@ public class SaurusEntity extends class_1588 {
      * The same sound id serves for both the hurt sound and the second sound override.
      */
     public class_3414 method_6011(class_1282 ds) {
-        // The registry lookup result is cast without a check; the id must be registered for this
-        // to return a usable sound.
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("terrible_lizard:saurus_hurt"));
+        // The id must be registered for the lookup to return a usable sound.
+        return class_7923.field_41172.method_63535(class_2960.method_60654("terrible_lizard:saurus_hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("terrible_lizard:saurus_hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("terrible_lizard:saurus_hurt"));
     }
 
     @Override

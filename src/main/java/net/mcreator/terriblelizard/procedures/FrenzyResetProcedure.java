@@ -13,7 +13,7 @@ public class FrenzyResetProcedure {
 	public static boolean eventResult = true;
 
 	public FrenzyResetProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

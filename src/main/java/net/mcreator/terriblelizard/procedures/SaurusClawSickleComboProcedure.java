@@ -24,7 +24,7 @@ public class SaurusClawSickleComboProcedure {
 			// Extra damage scales with the current frenzy combo
 			entity.method_64419(
 					new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320), sourceentity),
-					(float) Math.round((0.04 * sourceentity.getAttachedOrCreate(TerribleLizardModVariables.PLAYER_VARIABLES).frenzy_combo)));
+					Math.round((0.04 * sourceentity.getAttachedOrCreate(TerribleLizardModVariables.PLAYER_VARIABLES).frenzy_combo)));
 			// A combo of 190 becomes 200 here; anything at 200 or above is clamped to 200.
 			if (sourceentity.getAttachedOrCreate(TerribleLizardModVariables.PLAYER_VARIABLES).frenzy_combo < 200) {
 				sourceentity.getAttachedOrCreate(TerribleLizardModVariables.PLAYER_VARIABLES).frenzy_combo = (sourceentity.getAttachedOrCreate(TerribleLizardModVariables.PLAYER_VARIABLES).frenzy_combo + 10);

@@ -16,7 +16,7 @@ public class SaurusRunBodyPlaybackConditionProcedure {
 		// Run animation needs movement speed of at least 0.2 with a non-air block below, or being
 		// in water regardless of speed.
 		return (((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23719))
-				? ((class_1309) entity).method_5996(class_5134.field_23719).method_6201()
+				? _livEnt.method_5996(class_5134.field_23719).method_6201()
 				: 0) >= 0.2 && world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() != class_2246.field_10124)
 						|| entity.method_5799();
 	}

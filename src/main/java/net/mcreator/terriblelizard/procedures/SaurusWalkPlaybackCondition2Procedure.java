@@ -18,7 +18,7 @@ public class SaurusWalkPlaybackCondition2Procedure {
 			// A movement speed of exactly 0.5 suppresses this walk animation; an entity without
 			// the attribute reads 0 and still walks.
 			if (((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23719))
-					? ((class_1309) entity).method_5996(class_5134.field_23719).method_6201()
+					? _livEnt.method_5996(class_5134.field_23719).method_6201()
 					: 0) == 0.5) {
 				execute = false;
 			} else {

@@ -52,7 +52,7 @@ public class SaurusRenderer extends class_927<SaurusEntity, class_10042, Modelwe
 				if (SaurusGlowDisplayConditionProcedure.execute(SaurusRenderer.this.entity)) {
 					class_4588 customGeo = bufferSource.getBuffer(class_1921.method_23026(LAYER_TEXTURE));
 
-					((Modelweird_dinosaur) this.method_17165()).method_60879(poseStack, customGeo, packedLight,
+					this.method_17165().method_60879(poseStack, customGeo, packedLight,
 							class_922.method_23622(entityRenderState, 0));
 				}
 			}

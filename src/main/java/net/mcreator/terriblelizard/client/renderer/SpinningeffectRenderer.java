@@ -41,7 +41,7 @@ public class SpinningeffectRenderer extends class_927<SpinningeffectEntity, clas
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float tickDelta,
 					float animationProgress) {
 				class_4588 customGeo = bufferSource.getBuffer(class_1921.method_23026(LAYER_TEXTURE));
-				((Modelspining_effect) this.method_17165()).method_60879(poseStack, customGeo, packedLight, class_4608.field_21444);
+				this.method_17165().method_60879(poseStack, customGeo, packedLight, class_4608.field_21444);
 			}
 		});
 	}
@@ -68,7 +68,7 @@ public class SpinningeffectRenderer extends class_927<SpinningeffectEntity, clas
 	@Override
 	protected void method_4042(class_10042 entityRenderState, class_4587 poseStack) {
 		// Scales all three axes by 1.5, so the shape is enlarged without distortion.
-		poseStack.method_22905((float) 1.5, (float) 1.5, (float) 1.5);
+		poseStack.method_22905(1.5f, 1.5f, 1.5f);
 	}
 
 	// Model that plays the entity's keyframe animations before the base setup.
