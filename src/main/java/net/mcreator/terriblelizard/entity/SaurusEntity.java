@@ -131,15 +131,9 @@ public class SaurusEntity extends class_1588 {
         this.field_6201.method_6277(2, new class_1338<class_1439>(this, class_1439.class, 10.0F, 1.2, 1.2) {
             @Override
             public boolean method_6264() {
-                // The x, y, z and world locals are never read; only entity reaches the procedure.
-                double x = SaurusEntity.this.method_23317();
-                double y = SaurusEntity.this.method_23318();
-                double z = SaurusEntity.this.method_23321();
-                class_1297 entity = SaurusEntity.this;
-                class_1937 world = SaurusEntity.this.method_37908();
                 // The base check runs first, so the procedure is skipped whenever the vanilla
                 // condition already fails.
-                return super.method_6264() && SauruschaseirongolemProcedure.execute(entity);
+                return super.method_6264() && SauruschaseirongolemProcedure.execute(SaurusEntity.this);
             }
         });
         this.field_6201.method_6277(3, new class_1384(this));
@@ -168,12 +162,7 @@ public class SaurusEntity extends class_1588 {
         this.field_6201.method_6277(11, new class_1376(this) {
             @Override
             public boolean method_6264() {
-                double x = SaurusEntity.this.method_23317();
-                double y = SaurusEntity.this.method_23318();
-                double z = SaurusEntity.this.method_23321();
-                class_1297 entity = SaurusEntity.this;
-                class_1937 world = SaurusEntity.this.method_37908();
-                return super.method_6264() && SaurusLookAroundConditionProcedure.execute(entity);
+                return super.method_6264() && SaurusLookAroundConditionProcedure.execute(SaurusEntity.this);
             }
         });
         this.field_6201.method_6277(12, new class_1347(this));
@@ -193,16 +182,9 @@ public class SaurusEntity extends class_1588 {
 
     @Override
     public boolean method_64397(class_3218 level, class_1282 source, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        class_1297 sourceentity = source.method_5529();
-        class_1297 immediatesourceentity = source.method_5526();
         // The hurt procedure runs before the damage-type filter, so it fires even for damage that
         // is then ignored.
-        SaurusEntityIsHurtProcedure.execute(entity);
+        SaurusEntityIsHurtProcedure.execute(this);
         // Damage of this one type is refused outright and never reaches the superclass.
         if (source.method_49708(class_8111.field_42345)) {
             return false;

@@ -10,13 +10,7 @@ public class SaurusAttackLeftArmPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True for attack state 2 or 4; state 4 plays every limb.
-		boolean mods = false;
-		if ((entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 2
-				|| (entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 4) {
-			mods = true;
-		} else {
-			mods = false;
-		}
-		return mods;
+		return (entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 2
+				|| (entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 4;
 	}
 }

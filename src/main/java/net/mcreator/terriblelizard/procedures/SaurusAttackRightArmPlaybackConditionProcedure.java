@@ -10,13 +10,7 @@ public class SaurusAttackRightArmPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True for attack state 3 or 4.
-		boolean mods = false;
-		if ((entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 3
-				|| (entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 4) {
-			mods = true;
-		} else {
-			mods = false;
-		}
-		return mods;
+		return (entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 3
+				|| (entity instanceof SaurusEntity _datEntI ? _datEntI.method_5841().method_12789(SaurusEntity.DATA_attack) : 0) == 4;
 	}
 }

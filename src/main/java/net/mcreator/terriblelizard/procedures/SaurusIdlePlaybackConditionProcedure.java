@@ -9,10 +9,8 @@ public class SaurusIdlePlaybackConditionProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		boolean execute = false;
 		// Idle only when horizontal velocity is exactly zero on both axes and no call is playing;
 		// any drift blocks idle.
-		execute = entity.method_18798().method_10215() == 0 && entity.method_18798().method_10216() == 0 && !(entity instanceof SaurusEntity _datEntB && _datEntB.method_5841().method_12789(SaurusEntity.DATA_call));
-		return execute;
+		return entity.method_18798().method_10215() == 0 && entity.method_18798().method_10216() == 0 && !(entity instanceof SaurusEntity _datEntB && _datEntB.method_5841().method_12789(SaurusEntity.DATA_call));
 	}
 }

@@ -248,9 +248,6 @@ public class Modelweird_dinosaur extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// Head yaw comes in degrees and the model part wants radians, so it is divided by 180/PI;

@@ -44,11 +44,6 @@ public class SaurusRenderer extends class_927<SaurusEntity, class_10042, Modelwe
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float netHeadYaw,
 					float headPitch) {
-				// These results are discarded, so nothing below depends on these four calls.
-				SaurusRenderer.this.entity.method_37908();
-				SaurusRenderer.this.entity.method_23317();
-				SaurusRenderer.this.entity.method_23318();
-				SaurusRenderer.this.entity.method_23321();
 				if (SaurusGlowDisplayConditionProcedure.execute(SaurusRenderer.this.entity)) {
 					class_4588 customGeo = bufferSource.getBuffer(class_1921.method_23026(LAYER_TEXTURE));
 
