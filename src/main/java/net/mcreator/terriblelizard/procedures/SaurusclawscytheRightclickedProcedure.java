@@ -90,7 +90,7 @@ public class SaurusclawscytheRightclickedProcedure {
 				range = range - 1;
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((entity instanceof class_1657 _y2 ? _y2.method_7344().method_7586() : 0) - 3);
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) - 3);
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 160);
 		}

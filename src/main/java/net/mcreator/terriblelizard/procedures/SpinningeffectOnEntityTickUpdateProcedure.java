@@ -52,7 +52,7 @@ public class SpinningeffectOnEntityTickUpdateProcedure {
 					entityiterator.method_64419(
 							new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 									.method_46747(class_8111.field_42320), entity,
-									world instanceof class_3218 _back ? getEntityFromUUID(_back, entity instanceof SpinningeffectEntity _datEntS1 ? _datEntS1.method_5841().method_12789(SpinningeffectEntity.DATA_user) : "") : null), 6);
+									world instanceof class_3218 _server ? getEntityFromUUID(_server, entity instanceof SpinningeffectEntity _datEntS1 ? _datEntS1.method_5841().method_12789(SpinningeffectEntity.DATA_user) : "") : null), 6);
 					// The push goes to the effect, not the target: a target 1 block east gives a
 					// velocity change of 2 east and 1 up.
 					entity.method_5762((entityiterator.method_23317() - entity.method_23317()) * 2, 1, (entityiterator.method_23321() - entity.method_23321()) * 2);
