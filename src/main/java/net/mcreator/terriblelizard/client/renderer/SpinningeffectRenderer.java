@@ -38,8 +38,8 @@ public class SpinningeffectRenderer extends class_927<SpinningeffectEntity, clas
 			final class_2960 LAYER_TEXTURE = class_2960.method_60654("terrible_lizard:textures/entities/spinning_effect.png");
 
 			@Override
-			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float tickDelta,
-					float animationProgress) {
+			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float netHeadYaw,
+					float headPitch) {
 				class_4588 customGeo = bufferSource.getBuffer(class_1921.method_23026(LAYER_TEXTURE));
 				this.method_17165().method_60879(poseStack, customGeo, packedLight, class_4608.field_21444);
 			}
